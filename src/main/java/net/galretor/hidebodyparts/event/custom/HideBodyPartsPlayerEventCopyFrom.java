@@ -2,7 +2,7 @@ package net.galretor.hidebodyparts.event.custom;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.minecraft.class_3222;
-import net.galretor.hidebodyparts.util.BodyParts;
+import net.galretor.hidebodyparts.util.BodyPart;
 import net.galretor.hidebodyparts.util.cast.IBodyPartSaver;
 
 /**
@@ -13,7 +13,7 @@ public class HideBodyPartsPlayerEventCopyFrom implements ServerPlayerEvents.Copy
     @Override
     public void copyFromPlayer(class_3222 oldPlayer, class_3222 newPlayer, boolean alive) {
         ((IBodyPartSaver) oldPlayer).hidebodyparts$editPersistentData(nbtCompound -> ((IBodyPartSaver) newPlayer).hidebodyparts$editPersistentData(player -> {
-            for (BodyParts entry : BodyParts.values()) {
+            for (BodyPart entry : BodyPart.values()) {
                 // Parts the old player lacks are skipped, leaving the new player's own value for
                 // them.
                 if (nbtCompound.method_10545(entry.getBodyPartName()))

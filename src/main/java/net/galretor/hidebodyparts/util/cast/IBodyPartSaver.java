@@ -2,8 +2,10 @@ package net.galretor.hidebodyparts.util.cast;
 
 import java.util.HashSet;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import net.galretor.hidebodyparts.util.BodyPart;
+import net.minecraft.class_2487;
 
 public interface IBodyPartSaver {
     HashSet<BodyPart> hidebodyparts$getInvisibleParts();
@@ -15,4 +17,5 @@ public interface IBodyPartSaver {
      * Same, but applied to the entity with the given id.
      */
     void hidebodyparts$modifyInvisiblePartsForNewEntity(int entityId, Consumer<HashSet<BodyPart>> actions);
+    boolean hidebodyparts$editPersistentData(Predicate<class_2487> actions);
 }
