@@ -12,12 +12,12 @@ import net.galretor.hidebodyparts.util.cast.IBodyPartSaver;
 public class HideBodyPartsPlayerEventCopyFrom implements ServerPlayerEvents.CopyFrom {
     @Override
     public void copyFromPlayer(class_3222 oldPlayer, class_3222 newPlayer, boolean alive) {
-        ((IBodyPartSaver) oldPlayer).hidebodyparts$editPersistentData(nbtCompound -> ((IBodyPartSaver) newPlayer).hidebodyparts$editPersistentData(player -> {
+        ((IBodyPartSaver) oldPlayer).hidebodyparts$editPersistentData(oldData -> ((IBodyPartSaver) newPlayer).hidebodyparts$editPersistentData(newData -> {
             for (BodyPart entry : BodyPart.values()) {
                 // Parts the old player lacks are skipped, leaving the new player's own value for
                 // them.
-                if (nbtCompound.method_10545(entry.getBodyPartName()))
-                    player.method_10582(entry.getBodyPartName(), nbtCompound.method_10558(entry.getBodyPartName()));
+                if (oldData.method_10545(entry.getBodyPartName()))
+                    newData.method_10582(entry.getBodyPartName(), oldData.method_10558(entry.getBodyPartName()));
             }
             return true;
         }));
